@@ -1,0 +1,17 @@
+package eu.ec.dgempl.eessi.ds.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "language"
+})
+@XmlRootElement(name = "GetAllBenefitCategories")
+public class GetAllBenefitCategories {
+
+    protected String language;
+
+}

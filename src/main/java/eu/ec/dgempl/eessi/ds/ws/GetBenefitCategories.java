@@ -1,0 +1,21 @@
+package eu.ec.dgempl.eessi.ds.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "institutionId",
+    "countryCode",
+    "language"
+})
+@XmlRootElement(name = "GetBenefitCategories")
+public class GetBenefitCategories {
+
+    protected String institutionId;
+    protected String countryCode;
+    protected String language;
+
+}

@@ -1,0 +1,19 @@
+package eu.ec.dgempl.eessi.ds.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "benefitCategoryId",
+    "countryCode"
+})
+@XmlRootElement(name = "GetInstitutionsByBenefitCategoryAndCountryCode")
+public class GetInstitutionsByBenefitCategoryAndCountryCode {
+
+    protected String benefitCategoryId;
+    protected String countryCode;
+
+}

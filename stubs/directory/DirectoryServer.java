@@ -261,7 +261,7 @@ public class DirectoryServer implements DsRiPortType {
 
     @Override
     public BenefitCategory getBenefitCategory(String benefitCategoryId, String language) throws DirectoryServiceExceptionException {
-        return benefitCategories(Stream.of(category(benefitCategoryId).id()), language)[0];
+        return benefitCategories(Stream.of(benefitCategoryId), language)[0];
     }
 
     @Override
